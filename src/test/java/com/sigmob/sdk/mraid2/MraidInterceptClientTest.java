@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNull;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MraidInterceptClientTest {
